@@ -1,0 +1,14 @@
+package com.udemy.android.lecture;
+
+import android.view.View;
+
+import unnamed.VideoMashupClickListener;
+
+public class VideoMashupLectureFragment extends VideoLectureFragment
+{
+    @Override
+    View.OnClickListener createClickListener()
+    {
+        return new VideoMashupClickListener(this);
+    }
+}

@@ -4,7 +4,6 @@ public class Visit
 {
     public static class Country
     {
-
         String id;
 
         public String getId()
@@ -15,7 +14,6 @@ public class Visit
 
     public static class Visitor
     {
-
         String hash;
 
         public String getHash()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.udemy.android.SplashActivity;
@@ -23,12 +24,12 @@ public class SplashStartupRunnable implements Runnable
         // happens.
         if (activity.isVisible())
         {
-            SharedPreferences sharedpreferences = UdemyApplication.getInstance().getSharedPreferences("UserInfo", 0);
+            SharedPreferences sharedpreferences = UdemyApplication.getInstance().getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
             if (sharedpreferences.contains("com.udemy.android.sa.learnEnglishBasicsEl.user.bearer_token"))
             {
                 UdemyAPIConstants.bearerToken = sharedpreferences.getString("com.udemy.android.sa.learnEnglishBasicsEl.user.bearer_token", null);
                 activity.application.mLoggedUserEmail = sharedpreferences.getString("com.udemy.android.sa.learnEnglishBasicsEl.user.logged_in_user_email", null);
-                (new SplashUserTask(this, activity)).execute();
+                new SplashUserTask(activity).execute();
             } else
             {
                 // Clears the static token and email so no earlier session outlives a missing

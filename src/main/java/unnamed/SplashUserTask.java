@@ -10,7 +10,7 @@ public class SplashUserTask extends AsyncTask<Void, Void, User>
 {
     final SplashActivity activity;
 
-    public SplashUserTask(SplashStartupRunnable splashstartuprunnable, SplashActivity splashactivity)
+    public SplashUserTask(SplashActivity splashactivity)
     {
         activity = splashactivity;
     }

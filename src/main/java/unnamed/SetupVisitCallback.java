@@ -12,7 +12,7 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 public class SetupVisitCallback
-    implements Callback
+    implements Callback<Visit>
 {
 
     final SetupVisitJob job;
@@ -52,9 +52,8 @@ public class SetupVisitCallback
     }
 
     @Override
-    public void success(Object obj, Response response)
+    public void success(Visit visit, Response response)
     {
-        // Any result that is not a Visit throws ClassCastException here.
-        handleVisit((Visit)obj, response);
+        handleVisit(visit, response);
     }
 }

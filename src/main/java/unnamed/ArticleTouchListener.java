@@ -6,7 +6,7 @@ import android.view.View;
 import com.udemy.android.lecture.ArticleLectureFragment;
 
 public class ArticleTouchListener
-    implements android.view.View.OnTouchListener
+    implements View.OnTouchListener
 {
 
     final ArticleLectureFragment fragment;
@@ -22,7 +22,7 @@ public class ArticleTouchListener
     {
         // Acts only on ACTION_UP (1), stored landscape orientation (2, where unset means 1) and a
         // GONE (8) title bar.
-        if (motionevent.getAction() == 1 && fragment.getUserSharedPreferences().getInt("com.udemy.android.sa.learnEnglishBasicsEl.user.lecture_orientation", 1) == 2 && fragment.mLectureActionBarBg.getVisibility() == 8)
+        if (motionevent.getAction() == MotionEvent.ACTION_UP && fragment.getUserSharedPreferences().getInt("com.udemy.android.sa.learnEnglishBasicsEl.user.lecture_orientation", 1) == 2 && fragment.mLectureActionBarBg.getVisibility() == View.GONE)
         {
             fragment.showLandscapeLectureTitle();
         }

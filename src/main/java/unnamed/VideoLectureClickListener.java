@@ -5,7 +5,7 @@ import android.view.View;
 import com.udemy.android.lecture.VideoLectureFragment;
 
 public class VideoLectureClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final VideoLectureFragment fragment;
@@ -20,7 +20,7 @@ public class VideoLectureClickListener
     {
         // The title returns only in stored landscape orientation (2, where unset means 1) while
         // the bar is GONE (8).
-        if (fragment.getUserSharedPreferences().getInt("com.udemy.android.sa.learnEnglishBasicsEl.user.lecture_orientation", 1) == 2 && fragment.mLectureActionBarBg.getVisibility() == 8)
+        if (fragment.getUserSharedPreferences().getInt("com.udemy.android.sa.learnEnglishBasicsEl.user.lecture_orientation", 1) == 2 && fragment.mLectureActionBarBg.getVisibility() == View.GONE)
         {
             fragment.showLandscapeLectureTitle();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.udemy.android.UdemyApplication;
 import com.udemy.android.helper.AnalyticsHelper;
 import com.udemy.android.helper.L;
@@ -13,25 +15,23 @@ public class DeviceRegistration implements Runnable
     final String deviceToken;
     final String eventName;
 
-    public DeviceRegistration(UdemyApplication application1, String s, String s1)
+    public DeviceRegistration(UdemyApplication udemyapplication, String token, String event)
     {
-        application = application1;
-        deviceToken = s;
-        eventName = s1;
+        application = udemyapplication;
+        deviceToken = token;
+        eventName = event;
     }
 
     @Override
     public void run()
     {
-        String s = null;
         try
         {
-            // With no current user or no user id, the null held in s is passed instead.
-            JSONObject jsonobject = AnalyticsHelper.getDeviceParameters(UdemyApplication.getCurrentUser(application) != null && UdemyApplication.getCurrentUser(application).getId() != null ? UdemyApplication.getCurrentUser(application).getId().toString() : s);
+            JSONObject jsonobject = AnalyticsHelper.getDeviceParameters(UdemyApplication.getCurrentUser(application) != null && UdemyApplication.getCurrentUser(application).getId() != null ? UdemyApplication.getCurrentUser(application).getId().toString() : null);
             jsonobject.put("deviceToken", deviceToken);
             // The token is committed synchronously before sending, so it stays stored even if
             // sending fails.
-            application.getSharedPreferences("UserInfo", 0).edit().putString("com.udemy.android.sa.learnEnglishBasicsEl.device_token", deviceToken).commit();
+            application.getSharedPreferences("UserInfo", Context.MODE_PRIVATE).edit().putString("com.udemy.android.sa.learnEnglishBasicsEl.device_token", deviceToken).commit();
             UdemyApplication.sendDeviceParameters(application, eventName, jsonobject);
         }
         catch (Throwable throwable)

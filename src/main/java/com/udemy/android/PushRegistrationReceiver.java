@@ -11,6 +11,6 @@ public class PushRegistrationReceiver extends BroadcastReceiver
     @Override
     public void onReceive(Context context, Intent intent)
     {
-        (new Thread(new DeviceRegistration((UdemyApplication)context.getApplicationContext(), intent.getStringExtra("registration_id"), "push_registration"))).start();
+        new Thread(new DeviceRegistration((UdemyApplication)context.getApplicationContext(), intent.getStringExtra("registration_id"), "push_registration")).start();
     }
 }

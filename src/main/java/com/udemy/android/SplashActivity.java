@@ -18,7 +18,7 @@ public class SplashActivity extends Activity
         super.onCreate(bundle);
         application = (UdemyApplication)getApplication();
         fromDeepLink = getIntent().getData() != null;
-        (new Handler()).postDelayed(new SplashStartupRunnable(this), 1000L);
+        new Handler().postDelayed(new SplashStartupRunnable(this), 1000L);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SplashActivity extends Activity
 
     public static void proceedWithoutLogin(SplashActivity splashactivity)
     {
-        splashactivity.startActivity((new Intent(splashactivity, MainActivity.class)).setData(splashactivity.getIntent().getData()));
+        splashactivity.startActivity(new Intent(splashactivity, MainActivity.class).setData(splashactivity.getIntent().getData()));
         splashactivity.finish();
     }
 }

@@ -24,8 +24,8 @@ public class UdemyApplication extends Application
     {
         super.onCreate();
         instance = this;
-        api = (new RestAdapter.Builder()).setEndpoint(getString(R.string.api_endpoint)).setRequestInterceptor(new UdemyAPIRequestInterceptor()).build().create(ApiService.class);
-        (new SetupVisitJob(this)).run();
+        api = new RestAdapter.Builder().setEndpoint(getString(R.string.api_endpoint)).setRequestInterceptor(new UdemyAPIRequestInterceptor()).build().create(ApiService.class);
+        new SetupVisitJob(this).run();
     }
 
     public static UdemyApplication getInstance()
@@ -43,13 +43,13 @@ public class UdemyApplication extends Application
         return getResources().getBoolean(R.bool.is_ufb_app);
     }
 
-    public void addToSharedPref(String s, String s1)
+    public void addToSharedPref(String key, String value)
     {
-        getSharedPreferences("UserInfo", 0).edit().putString(s, s1).apply();
+        getSharedPreferences("UserInfo", MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
-    public static void sendDeviceParameters(UdemyApplication udemyapplication, String s, JSONObject jsonobject)
+    public static void sendDeviceParameters(UdemyApplication udemyapplication, String event, JSONObject jsonobject)
     {
-        udemyapplication.api.sendDeviceParameters(s, new TypedString(jsonobject.toString()));
+        udemyapplication.api.sendDeviceParameters(event, new TypedString(jsonobject.toString()));
     }
 }

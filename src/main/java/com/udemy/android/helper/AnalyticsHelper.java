@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public class AnalyticsHelper
 {
-    public static JSONObject getDeviceParameters(String s) throws JSONException
+    public static JSONObject getDeviceParameters(String userId) throws JSONException
     {
-        return (new JSONObject()).putOpt("userId", s).put("model", Build.MODEL).put("androidVersion", Build.VERSION.RELEASE);
+        return new JSONObject().putOpt("userId", userId).put("model", Build.MODEL).put("androidVersion", Build.VERSION.RELEASE);
     }
 }

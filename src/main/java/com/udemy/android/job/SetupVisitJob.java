@@ -23,6 +23,6 @@ public class SetupVisitJob implements Runnable
 
     public static void updateVisitRefreshTimer(UdemyApplication udemyapplication)
     {
-        (new Handler()).postDelayed(new SetupVisitJob(udemyapplication), 1800000L);
+        new Handler().postDelayed(new SetupVisitJob(udemyapplication), 1800000L);
     }
 }

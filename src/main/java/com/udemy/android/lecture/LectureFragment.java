@@ -1,7 +1,8 @@
 package com.udemy.android.lecture;
 
 import android.app.Fragment;
-import android.content.SharedPreferences;
+import android.content.*;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.*;
 import android.widget.*;
@@ -15,20 +16,20 @@ public abstract class LectureFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        int i = getResources().getConfiguration().orientation;
-        getUserSharedPreferences().edit().putInt("com.udemy.android.sa.learnEnglishBasicsEl.user.lecture_orientation", i).apply();
+        int orientation = getResources().getConfiguration().orientation;
+        getUserSharedPreferences().edit().putInt("com.udemy.android.sa.learnEnglishBasicsEl.user.lecture_orientation", orientation).apply();
         FrameLayout framelayout = new FrameLayout(getActivity());
         framelayout.addView(createLectureView());
         mLectureActionBarBg = new TextView(getActivity());
         mLectureActionBarBg.setText(getActivity().getTitle());
-        mLectureActionBarBg.setVisibility(i == 2 ? View.GONE : View.VISIBLE);
+        mLectureActionBarBg.setVisibility(orientation == Configuration.ORIENTATION_LANDSCAPE ? View.GONE : View.VISIBLE);
         framelayout.addView(mLectureActionBarBg);
         return framelayout;
     }
 
     public SharedPreferences getUserSharedPreferences()
     {
-        return getActivity().getSharedPreferences("UserInfo", 0);
+        return getActivity().getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
     }
 
     public void showLandscapeLectureTitle()

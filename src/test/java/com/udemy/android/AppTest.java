@@ -26,7 +26,7 @@ public class AppTest
 
     static final String KEY = "com.udemy.android.sa.learnEnglishBasicsEl.";
     UdemyApplication app = UdemyApplication.getInstance();
-    SharedPreferences prefs = app.getSharedPreferences("UserInfo", 0);
+    SharedPreferences prefs = app.getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
 
     void idle() throws Exception
     {
@@ -59,7 +59,7 @@ public class AppTest
     public void storesUsableVisitOnly() throws Exception
     {
         idle();
-        (new SetupVisitCallback(null)).success(new Visit(), null);
+        new SetupVisitCallback(null).success(new Visit(), null);
         assertNotNull(prefs.getString(KEY + "visit", null));
         assertEquals("US", prefs.getString(KEY + "country", null));
     }
@@ -67,7 +67,7 @@ public class AppTest
     @Test
     public void registersDevice() throws Exception
     {
-        app.sendBroadcast((new Intent("com.google.android.c2dm.intent.REGISTRATION")).putExtra("registration_id", "t"));
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", "t"));
         idle();
         assertTrue(Files.readString(Path.of("api.log")).contains("push_registration {\"model\""));
     }
@@ -81,7 +81,7 @@ public class AppTest
             Robolectric.setupActivity(Activity.class).getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             View view = ((ViewGroup)fragment.getView()).getChildAt(0);
             assertFalse(fragment.mLectureActionBarBg.isShown());
-            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, 1, 0, 0, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
             view.performClick();
             assertTrue(fragment.mLectureActionBarBg.isShown());
         }
